@@ -1,0 +1,6 @@
+package com.ironsource.sdk.data;
+
+public class AdProduct
+{
+  public String name;
+}
