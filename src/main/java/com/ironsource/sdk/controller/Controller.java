@@ -16,14 +16,14 @@ public class Controller
   public OfferwallListener offerwallListener;
   public EnumMap<AdUnit, AdProductListener> adProductListeners = new EnumMap<>(AdUnit.class);
 
-  static AdProductListener getAdProductListener(Controller paramController, AdUnit paramAdUnit)
+  static AdProductListener getAdProductListener(Controller controller, AdUnit adUnit)
   {
-    return paramController.adProductListeners.get(paramAdUnit);
+    return controller.adProductListeners.get(adUnit);
   }
 
-  public void reportInitFailure(AdUnit paramAdUnit, AdProduct paramAdProduct, String paramString)
+  public void reportInitFailure(AdUnit adUnit, AdProduct adProduct, String message)
   {
-    new InitFailureReport(this, paramAdUnit, paramAdProduct, paramString).run();
+    new InitFailureReport(this, adUnit, adProduct, message).run();
   }
 
   private static final class InitFailureReport
@@ -34,19 +34,19 @@ public class Controller
     private AdProduct adProduct;
     private String message;
   
-    InitFailureReport(Controller paramController, AdUnit paramAdUnit, AdProduct paramAdProduct, String paramString)
+    InitFailureReport(Controller controller, AdUnit adUnit, AdProduct adProduct, String message)
     {
-      this.controller = paramController;
-      this.adUnit = paramAdUnit;
-      this.adProduct = paramAdProduct;
-      this.message = paramString;
+      this.controller = controller;
+      this.adUnit = adUnit;
+      this.adProduct = adProduct;
+      this.message = message;
     }
   
     // Reports an init failure to the listener that belongs to the ad unit.
     @Override
     public final void run()
     {
-      AdProductListener localAdProductListener;
+      AdProductListener listener;
       // Any unit other than these three and the two offerwall kinds is ignored.
       if ((AdUnit.RewardedVideo == this.adUnit) || (AdUnit.Interstitial == this.adUnit) || (AdUnit.Banner == this.adUnit))
       {
@@ -54,11 +54,11 @@ public class Controller
         // non-empty name, which the listener receives.
         if ((this.adProduct != null) && (!TextUtils.isEmpty(this.adProduct.name)))
         {
-          localAdProductListener = Controller.getAdProductListener(this.controller, this.adUnit);
+          listener = Controller.getAdProductListener(this.controller, this.adUnit);
           Log.d(this.controller.logTag, "onAdProductInitFailed (message:" + this.message + ")(" + this.adUnit + ")");
           // The failure is logged even when no listener is registered for this unit.
-          if (localAdProductListener != null) {
-            localAdProductListener.onAdProductInitFailed(this.adUnit, this.adProduct.name, this.message);
+          if (listener != null) {
+            listener.onAdProductInitFailed(this.adUnit, this.adProduct.name, this.message);
           }
         }
       }

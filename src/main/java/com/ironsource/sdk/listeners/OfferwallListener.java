@@ -2,7 +2,7 @@ package com.ironsource.sdk.listeners;
 
 public interface OfferwallListener
 {
-  void onOfferwallInitFail(String paramMessage);
+  void onOfferwallInitFail(String message);
 
-  void onGetOWCreditsFailed(String paramMessage);
+  void onGetOWCreditsFailed(String message);
 }

@@ -4,5 +4,5 @@ import com.ironsource.sdk.data.enums.AdUnit;
 
 public interface AdProductListener
 {
-  void onAdProductInitFailed(AdUnit paramAdUnit, String paramName, String paramMessage);
+  void onAdProductInitFailed(AdUnit adUnit, String name, String message);
 }
